@@ -39,7 +39,7 @@ public final class StringAnalyst {
 	}
 
 	/**
-	 * Returns the index of the last non-whitespace character, or 0 for blank input.
+	 * Returns the number of non-whitespace characters, or 0 for blank input.
 	 */
 	public static int countWords(String str) {
 
@@ -50,9 +50,9 @@ public final class StringAnalyst {
 
 		String array[] = str.replaceAll("\\s", "").split("");
 
-		// i ends at array.length - 1, so "a b c" strips to "abc" and returns 2.
+		// One per element, so "a b c" strips to "abc" and returns 3.
 		for (int j = 0; j < array.length; j++) {
-			i = j;
+			++i;
 		}
 
 		return i;

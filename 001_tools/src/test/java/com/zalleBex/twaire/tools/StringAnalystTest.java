@@ -1,5 +1,6 @@
 package com.zalleBex.twaire.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,14 @@ public class StringAnalystTest {
 		assertTrue(StringAnalyst.isDot(". . ."));
 		assertFalse(StringAnalyst.isDot(".a"));
 		assertFalse(StringAnalyst.isDot("  "));
+	}
+
+	@Test
+	public void countWordsCountsNonWhitespaceCharacters() {
+		assertEquals(3, StringAnalyst.countWords("a b c"));
+		assertEquals(1, StringAnalyst.countWords("x"));
+		assertEquals(10, StringAnalyst.countWords("hello world"));
+		assertEquals(0, StringAnalyst.countWords(" "));
 	}
 
 }
