@@ -19,8 +19,8 @@ public class NumberAnalyst {
     private static String upper(String number) {
         String upNumber = new String();
         // split("") yields one single-character string per character.
-        for (String number_s : number.split("")) {
-            switch (number_s) {
+        for (String character : number.split("")) {
+            switch (character) {
                 case "0": upNumber += "⁰"; break;
                 case "1": upNumber += "¹"; break;
                 case "2": upNumber += "²"; break;
